@@ -451,6 +451,7 @@ public class Background_color extends Activity {
                         // Position 11 uses R.color.Violet, with the same taskbar and tile reset as
                         // the other color cases.
                         break;                    case 11:
+                        Toast.makeText(Background_color.this, "Wallpaper Set :) ", 1000).show();
 
                         MainActivity.relativeLayout.setBackgroundColor(getResources().getColor(R.color.Violet));
                         MainActivity.taskbarrelative1.setBackgroundColor(getResources().getColor(R.color.lucent));

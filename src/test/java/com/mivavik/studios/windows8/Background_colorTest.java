@@ -22,7 +22,7 @@ public class Background_colorTest {
 	public void openFromHome() {
 		MainActivity home = Screens.home();
 		MainActivity.relativeLayout.performLongClick();
-		picker = Screens.started(home, Background_color.class);
+		picker = Screens.started(home, Background_color.class).get();
 		grid = (GridView) picker.findViewById(R.id.gridView1);
 	}
 

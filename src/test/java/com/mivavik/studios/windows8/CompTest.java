@@ -14,7 +14,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -27,21 +26,15 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompTest {
-	private Intent fromHome;
+	private ActivityController<Comp> controller;
 	private Comp comp;
 
 	@Before
 	public void openFromHome() {
 		MainActivity home = Screens.home();
 		MainActivity.mycomptile.performClick();
-		fromHome = shadowOf(home).getNextStartedActivity();
-		assertEquals(Comp.class.getName(), fromHome.getComponent().getClassName());
-	}
-
-	private ActivityController<Comp> start() {
-		ActivityController<Comp> controller = Robolectric.buildActivity(Comp.class, fromHome).setup();
+		controller = Screens.started(home, Comp.class);
 		comp = controller.get();
-		return controller;
 	}
 
 	/** Lets the clock thread post, then checks what the two views show against the time passed. */
@@ -68,7 +61,6 @@ public class CompTest {
 
 	@Test
 	public void clockShowsTimeAndDateAndKeepsGoingAfterPause() throws InterruptedException {
-		ActivityController<Comp> controller = start();
 		assertShowsNow();
 
 		controller.pause().resume();
@@ -78,7 +70,6 @@ public class CompTest {
 
 	@Test
 	public void controlPanelAndNetworksOpenSettings() {
-		start();
 		comp.findViewById(R.id.imageView2).performClick();
 		assertEquals(Settings.ACTION_SETTINGS, shadowOf(comp).getNextStartedActivity().getAction());
 
@@ -88,7 +79,6 @@ public class CompTest {
 
 	@Test
 	public void partnerIconOpensStoreWhenAppIsMissing() {
-		start();
 		comp.findViewById(R.id.porno22).performClick();
 
 		Intent sent = shadowOf(comp).getNextStartedActivity();
@@ -105,7 +95,6 @@ public class CompTest {
 		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
 		packages.addIntentFilterForActivity(partner, launcher);
 
-		start();
 		comp.findViewById(R.id.porno22).performClick();
 
 		assertEquals(partner, shadowOf(comp).getNextStartedActivity().getComponent());

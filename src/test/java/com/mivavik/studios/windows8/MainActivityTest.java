@@ -14,12 +14,12 @@ public class MainActivityTest {
 		MainActivity home = Screens.home();
 
 		MainActivity.mycomptile.performClick();
-		assertNotNull(Screens.started(home, Comp.class));
+		assertNotNull(Screens.started(home, Comp.class).get());
 
 		MainActivity.themetile.performClick();
-		assertNotNull(Screens.started(home, Tile_color.class));
+		assertNotNull(Screens.started(home, Tile_color.class).get());
 
 		MainActivity.relativeLayout.performLongClick();
-		assertNotNull(Screens.started(home, Background_color.class));
+		assertNotNull(Screens.started(home, Background_color.class).get());
 	}
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Opens the screens in tests the way the home screen opens them. */
 final class Screens {
@@ -18,12 +19,12 @@ final class Screens {
 	}
 
 	/** The screen that `from` started last, built from the intent that it sent. */
-	static <T extends Activity> T started(Activity from, Class<T> screen) {
+	static <T extends Activity> ActivityController<T> started(Activity from, Class<T> screen) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
 			throw new AssertionError("expected " + screen.getSimpleName() + " to start, got " + intent);
 		}
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
 	/** Every view that the pickers restyle besides the home layout. */

@@ -22,7 +22,7 @@ public class Tile_colorTest {
 	public void openFromHome() {
 		MainActivity home = Screens.home();
 		MainActivity.themetile.performClick();
-		picker = Screens.started(home, Tile_color.class);
+		picker = Screens.started(home, Tile_color.class).get();
 		grid = (GridView) picker.findViewById(R.id.gridView2);
 	}
 

@@ -107,8 +107,8 @@ public class Comp extends Activity implements AdCallbackListener.MraidCallbackLi
 	    	@Override
 	    	public void onClick(View view) {
 	    		Intent gotoapp = new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS);
-	    		overridePendingTransition(R.anim.overridefade, R.anim.overridehold);
 	    		Comp.this.startActivity(gotoapp);
+	    		overridePendingTransition(R.anim.overridefade, R.anim.overridehold);
 	    		  
 	    	}
 		});
@@ -201,7 +201,10 @@ public class Comp extends Activity implements AdCallbackListener.MraidCallbackLi
 	@Override
 	protected void onResume() {
 		super.onResume();
-		getDateAndTime();
+		// onCreate has already started the clock on the first resume.
+		if (dtThread == null) {
+			getDateAndTime();
+		}
 	}
 
 	@Override

@@ -69,6 +69,19 @@ public class CompTest {
 	}
 
 	@Test
+	public void clockStopsWhilePaused() throws InterruptedException {
+		controller.pause();
+		Thread.sleep(200);
+		shadowOf(Looper.getMainLooper()).idle();
+		TextView time = (TextView) comp.findViewById(R.id.textView1);
+		time.setText("");
+
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("", time.getText().toString());
+	}
+
+	@Test
 	public void controlPanelAndNetworksOpenSettings() {
 		comp.findViewById(R.id.imageView2).performClick();
 		assertEquals(Settings.ACTION_SETTINGS, shadowOf(comp).getNextStartedActivity().getAction());

@@ -447,10 +447,11 @@ public class Background_color extends Activity {
                         MainActivity.rateittile.setBackgroundColor(getResources().getColor(R.color.lucent));
                         MainActivity.add1.setBackgroundColor(getResources().getColor(R.color.lucent));
                         MainActivity.add2.setBackgroundColor(getResources().getColor(R.color.lucent));
+                        break;
 
-                        // Position 11 uses R.color.Violet, with the same taskbar and tile reset as
-                        // the other color cases.
-                        break;                    case 11:
+                    // Position 11 uses R.color.Violet, with the same taskbar and tile reset as
+                    // the other color cases.
+                    case 11:
                         Toast.makeText(Background_color.this, "Wallpaper Set :) ", 1000).show();
 
                         MainActivity.relativeLayout.setBackgroundColor(getResources().getColor(R.color.Violet));

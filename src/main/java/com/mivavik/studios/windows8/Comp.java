@@ -144,7 +144,6 @@ public class Comp extends Activity implements AdCallbackListener.MraidCallbackLi
 	    	public void onClick(View view) {
 	    	}
 		});
-		getDateAndTime();
 	}
 
 	/**
@@ -201,10 +200,7 @@ public class Comp extends Activity implements AdCallbackListener.MraidCallbackLi
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// onCreate has already started the clock on the first resume.
-		if (dtThread == null) {
-			getDateAndTime();
-		}
+		getDateAndTime();
 	}
 
 	@Override
